@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x, which no registry serves: a symbol that is interned by its name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  /** The one symbol of this name, so that symbols of one name are the same object. */
+  public Object readResolve() {
+    SimpleSymbol first = interned.putIfAbsent(this.name, this);
+    return first == null ? this : first;
+  }
+}
