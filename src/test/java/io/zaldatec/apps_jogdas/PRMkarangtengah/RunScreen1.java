@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.MakeroidFab;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,16 +62,16 @@ public class RunScreen1 {
       shadowOf(webView).pushEntryToHistory(tap.substring(5));
     } else if (tap.equals("offline")) {
       dropNetwork(screen);
-    } else if (dialog != null && dialog.isShowing()) {
-      for (Button button : buttons(dialog)) {
+    } else if (Arrays.asList(BUTTONS).contains(tap)) {
+      ((MakeroidFab) screen.getClass().getField(tap).get(screen)).getView().getChildAt(1).performClick();
+    } else {
+      for (Button button : dialog != null && dialog.isShowing() ? buttons(dialog) : new ArrayList<Button>()) {
         if (button.getText().toString().equals(tap)) {
           button.performClick();
           return;
         }
       }
-      System.out.println("no button " + tap + " on the dialog");
-    } else {
-      ((MakeroidFab) screen.getClass().getField(tap).get(screen)).getView().getChildAt(1).performClick();
+      System.out.println("nothing to tap named " + tap);
     }
   }
 
