@@ -45,16 +45,21 @@ public class RunScreen1 {
     print(screen, "start");
     for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
       if (!tap.isEmpty()) {
-        tap(screen, tap);
-        shadowOf(Looper.getMainLooper()).idle();
-        recordLoadedPage(screen.Web_Viewer1.getView());
+        step(screen, tap);
         print(screen, tap);
       }
     }
   }
 
+  /** One tap, then what Android and the web engine do with it before the next. */
+  static void step(Screen1 screen, String tap) throws Exception {
+    tap(screen, tap);
+    shadowOf(Looper.getMainLooper()).idle();
+    recordLoadedPage(screen.Web_Viewer1.getView());
+  }
+
   /** Each tap goes through Android's own path, as a person's or the system's would. */
-  static void tap(Screen1 screen, String tap) throws Exception {
+  private static void tap(Screen1 screen, String tap) throws Exception {
     WebView webView = screen.Web_Viewer1.getView();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (tap.startsWith("link:")) {
@@ -88,7 +93,7 @@ public class RunScreen1 {
   }
 
   /** The system's part when the device loses its connection: it tells each listener. */
-  static void dropNetwork(Context context) {
+  private static void dropNetwork(Context context) {
     ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     Network lost = connectivity.getActiveNetwork();
     shadowOf(connectivity).setActiveNetworkInfo(null);

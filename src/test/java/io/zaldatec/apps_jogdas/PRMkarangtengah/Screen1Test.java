@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.MakeroidFab;
@@ -31,8 +30,7 @@ public class Screen1Test {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
   private void tap(String tap) throws Exception {
-    RunScreen1.tap(this.screen, tap);
-    shadowOf(Looper.getMainLooper()).idle();
+    RunScreen1.step(this.screen, tap);
   }
 
   private WebView webView() {
@@ -125,9 +123,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void losingTheNetworkOpensCek() {
-    RunScreen1.dropNetwork(this.screen);
-    shadowOf(Looper.getMainLooper()).idle();
+  public void losingTheNetworkOpensCek() throws Exception {
+    tap("offline");
     assertEquals(cek.class.getName(), shadowOf(this.screen).getNextStartedActivity().getComponent().getClassName());
   }
 
