@@ -586,9 +586,8 @@ public class Screen1 extends Form implements Runnable {
         // The component list was built by prepending, so it is reversed here to create components
         // in declaration order, so that a container exists before the components inside it.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // The null-value global is queued after the reverse of the component list; it still runs
-        // first among globals because the globals list is reversed below and this entry lands at
-        // its far end.
+        // The null-value global is queued after the reverse of the component list; it is
+        // prepended and the globals list is reversed below, so it runs last among globals.
         addToGlobalVars(Lit2, lambda$Fn1);
         Pair componentPair;
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -788,14 +787,14 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit18, Lit19, lambda$Fn3), $result);
     } else {
-      // Network1 and Notifier1 are queued with FALSE as initializer because they have no designer
-      // properties to set.
       addToComponents(formSymbol, Lit28, Lit19, lambda$Fn4);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit29, Lit30, Boolean.FALSE), $result);
     } else {
+      // Network1 and Notifier1 are queued with FALSE as initializer because they have no designer
+      // properties to set.
       addToComponents(formSymbol, Lit31, Lit30, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
