@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -371,9 +370,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit101, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit102, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit103, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3380428371229514992.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -482,12 +480,11 @@ public class Screen1 extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } else if (lookupInFormEnvironment(symbol) == component) {
       Object handler = lookupHandler(componentName, eventName);
-      boolean handled = false;
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (StopBlocksExecution e) {
-        return handled;
+        return false;
       } catch (PermissionException e2) {
         e2.printStackTrace();
         // A permission failure inside the form's own PermissionNeeded handler is shown as a
@@ -495,15 +492,15 @@ public class Screen1 extends Form implements Runnable {
         boolean permissionNeededOnForm = this == component && IsEqual.apply(eventName, "PermissionNeeded");
         if (permissionNeededOnForm) {
           processException(e2);
-          return handled;
+          return false;
         }
         PermissionDenied(component, eventName, e2.getPermissionNeeded());
-        return handled;
+        return false;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
         th.printStackTrace();
         processException(th);
-        return handled;
+        return false;
       }
     }
     return false;
@@ -513,13 +510,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the generic handler name as "any$" + simple class name + "$" + event, for example
     // "any$MakeroidFab$Click" for a click on any of the floating buttons.
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
-    boolean isSelf = false;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // The lookup returns FALSE when no generic handler is bound, so the event is ignored.
     if (handler != Boolean.FALSE) {
       try {
@@ -529,12 +520,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == component) {
-          isSelf = true;
-        }
         // Same rule as dispatchEvent: only a PermissionNeeded failure on the form itself goes to
         // processException; all others go to PermissionDenied.
-        boolean permissionNeededOnForm = isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf;
+        boolean permissionNeededOnForm = this == component && IsEqual.apply(eventName, "PermissionNeeded");
         if (permissionNeededOnForm) {
           processException(e2);
         } else {
@@ -700,7 +688,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     Object remaining = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -719,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
