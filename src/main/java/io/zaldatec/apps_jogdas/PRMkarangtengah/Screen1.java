@@ -588,7 +588,6 @@ public class Screen1 extends Form implements Runnable {
           // Each component entry is (container, type, field name, initializer); only the
           // container, type and field name are needed while creating.
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -654,7 +653,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e6, "arg0", -2, remaining);
           }
           Object componentInfo = initializerPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -671,7 +669,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
       } catch (YailRuntimeError error) {
