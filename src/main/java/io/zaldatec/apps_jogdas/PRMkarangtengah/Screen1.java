@@ -485,16 +485,16 @@ public class Screen1 extends Form implements Runnable {
         return true;
       } catch (StopBlocksExecution e) {
         return false;
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         // A permission failure inside the form's own PermissionNeeded handler is shown as a
         // runtime error, since sending it back through PermissionDenied could loop.
         boolean permissionNeededOnForm = this == component && IsEqual.apply(eventName, "PermissionNeeded");
         if (permissionNeededOnForm) {
-          processException(e2);
+          processException(e);
           return false;
         }
-        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -518,15 +518,15 @@ public class Screen1 extends Form implements Runnable {
         // the event, then the event's own arguments.
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         // Same rule as dispatchEvent: only a PermissionNeeded failure on the form itself goes to
         // processException; all others go to PermissionDenied.
         boolean permissionNeededOnForm = this == component && IsEqual.apply(eventName, "PermissionNeeded");
         if (permissionNeededOnForm) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -561,8 +561,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
@@ -581,8 +581,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, remaining);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = componentPair.getCar();
           // Each component entry is (container, type, field name, initializer); only the
@@ -593,8 +593,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Every component in this form names the form symbol as its container, which was bound
           // to this form just above, so the lookup finds the form.
@@ -606,8 +606,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-form-environment", 0, fieldName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           }
           addToFormEnvironment(fieldSymbol, component);
         }
@@ -615,8 +615,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) remaining;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, remaining);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object globalVar = globalVarPair.getCar();
           Object varName = lists.car.apply1(globalVar);
@@ -624,8 +624,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each initializer is called now and its result stored, so a global's value is computed
           // only after all components exist.
@@ -635,8 +635,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, remaining);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           // Deferred work is forced in the order it was queued; on the non-REPL path this applies
           // the form's own designer properties through the promise built in run.
@@ -649,8 +649,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initializerPair.getCdr()) {
           try {
             initializerPair = (Pair) remaining;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, remaining);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initializerPair.getCar();
           Object initializer = lists.cadddr.apply1(componentInfo);
@@ -664,8 +664,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, remaining);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = initializePair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
@@ -727,8 +727,8 @@ public class Screen1 extends Form implements Runnable {
     Throwable th = null;
     try {
       run(context);
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable e) {
+      th = e;
     }
     ModuleBody.runCleanup(context, th, consumer);
   }
